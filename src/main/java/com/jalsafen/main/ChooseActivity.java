@@ -125,6 +125,7 @@ public class ChooseActivity extends Activity implements
 								getString(R.string.pdf),
 								getString(R.string.ppt),
 								getString(R.string.screenshot) }), this);
+		actionBar.setSelectedNavigationItem(currentDocType);
 	}
 
 	private void copeIntent() {
@@ -352,8 +353,8 @@ public class ChooseActivity extends Activity implements
 		case R.id.action_photo:
 			Intent intenetCamera = new Intent();
 			intenetCamera.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
-			// hh is the 12-hour field, so the name carries no AM/PM marker.
-			SimpleDateFormat sdf = new SimpleDateFormat("yyyy_MM_dd_hh_mm_ss");
+			// HH is the 24-hour field, so a photo taken after noon does not overwrite the morning's.
+			SimpleDateFormat sdf = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss");
 			String date = sdf.format(new Date());
 			Toast.makeText(getApplicationContext(), "Take Photo Success",
 					Toast.LENGTH_SHORT).show();
@@ -394,7 +395,7 @@ public class ChooseActivity extends Activity implements
 			switch (requestCode) {
 			case REQUET_PHOTO:
 				// take photo
-				SimpleDateFormat sdf = new SimpleDateFormat("yyyy_MM_dd_hh_mm_ss");
+				SimpleDateFormat sdf = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss");
 				String date = sdf.format(new Date());
 				Toast.makeText(getApplicationContext(), "Take Photo Success",
 						Toast.LENGTH_SHORT).show();
