@@ -118,7 +118,7 @@ public class ChooseActivityTest {
 	 */
 	public static class MediaProvider extends ContentProvider {
 		@Override public boolean onCreate() { return true; }
-		@Override public Bundle call(String method, String arg, Bundle extras) { 
+		@Override public Bundle call(String method, String arg, Bundle extras) {
 			Bundle out = new Bundle();
 			out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
 			return out;
