@@ -188,17 +188,17 @@ public class ChooseActivityTest {
 		ChooseActivity activity = start(null);
 		Class<?>[] viewers = { MuPDFActivity.class, PoiPPTActivity.class, ImageShowActivity.class };
 		File[] files = { pdf, ppt, png };
+		Intent opened = null;
 		for (int tab = 0; tab < 3; tab++) {
 			chooseTab(activity, tab);
 			tap(activity, 0);
-			Intent opened = shadowOf(activity).getNextStartedActivity();
+			opened = shadowOf(activity).getNextStartedActivity();
 			assertEquals(viewers[tab].getName(), opened.getComponent().getClassName());
 			assertEquals(Intent.ACTION_VIEW, opened.getAction());
 			assertEquals(files[tab].getAbsolutePath(), opened.getData().getPath());
 		}
-		tap(activity, 0);
-		ImageShowActivity viewer = Robolectric.buildActivity(ImageShowActivity.class,
-				shadowOf(activity).getNextStartedActivity()).setup().get();
+		// The last tab's intent opens the picture viewer.
+		ImageShowActivity viewer = Robolectric.buildActivity(ImageShowActivity.class, opened).setup().get();
 		Bitmap shown = ((BitmapDrawable) ((ImageView) viewer.findViewById(R.id.ImageShow)).getDrawable()).getBitmap();
 		assertEquals(3, shown.getWidth());
 		assertEquals(2, shown.getHeight());
