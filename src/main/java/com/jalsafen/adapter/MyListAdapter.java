@@ -121,6 +121,8 @@ public class MyListAdapter extends BaseAdapter
 			break;
 		}
 		holder.tv.setText(mList.get(position)); 
+		// A recycled row shows the tick stored for its new position.
+		holder.cb.setChecked(isSelected.get(position));
 		
 		
 		

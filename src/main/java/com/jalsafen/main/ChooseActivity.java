@@ -80,7 +80,7 @@ public class ChooseActivity extends Activity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_choose);
 
-		// Runs first. If a "filePath" extra is present, it opens that file in a viewer and
+		// Runs first. If a "filePath" extra names a pdf or ppt, it opens that file in a viewer and
 		// finishes this activity, but the rest of onCreate still runs.
 		copeIntent();
 
@@ -136,8 +136,7 @@ public class ChooseActivity extends Activity implements
 				Log.d("", "getPath: " + path);
 				// The extension is the text after the last dot, so "/x/a.PDF" gives "PDF", which
 				// is matched ignoring case. With no dot, lastIndexOf is -1 and the whole path is
-				// taken. Any extension other than pdf or ppt leaves the intent with no target
-				// class.
+				// taken. Any other extension opens nothing, and the library shows as usual.
 				int lastDot = path.lastIndexOf(".");
 				String ext = path.substring(lastDot + 1);
 				Uri uri = Uri.parse(path);
@@ -147,6 +146,8 @@ public class ChooseActivity extends Activity implements
 					intent.setClass(this, MuPDFActivity.class);
 				} else if (ext.equalsIgnoreCase("ppt")) {
 					intent.setClass(this, PoiPPTActivity.class);
+				} else {
+					return;
 				}
 				intent.setAction(Intent.ACTION_VIEW);
 				intent.setData(uri);
@@ -283,7 +284,7 @@ public class ChooseActivity extends Activity implements
 
 		bookItems = new ArrayList<HashMap<String, Object>>();
 
-		if (mFiles.length > 0) {
+		if (mFiles != null && mFiles.length > 0) {
 			for (File f : mFiles) {
 				HashMap<String, Object> map = new HashMap<String, Object>();
 				String tmpName = FileUtil.getFileName(f.getName());
@@ -369,7 +370,7 @@ public class ChooseActivity extends Activity implements
 
 			
 		case R.id.menu_settings:
-			Uri urihelp = Uri.parse("/mnt/sdcard/slide/pdf/manual.pdf");
+			Uri urihelp = Uri.parse(PDF_PATH + "/manual.pdf");
 			Intent intenthelp = new Intent();
 			// pdf
 			intenthelp.setClass(this, MuPDFActivity.class);

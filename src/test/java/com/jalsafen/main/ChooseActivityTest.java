@@ -3,6 +3,7 @@ package com.jalsafen.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -162,6 +164,11 @@ public class ChooseActivityTest {
 		chooseTab(activity, ChooseActivity.TYPE_PIC);
 		assertEquals(Arrays.asList("shot"), rows(activity));
 		assertEquals(R.drawable.png, icon(activity));
+		// A folder that is gone lists nothing.
+		new File(app, "ppt/slides.ppt").delete();
+		new File(app, "ppt").delete();
+		chooseTab(activity, ChooseActivity.TYPE_PPT);
+		assertTrue(rows(activity).isEmpty());
 	}
 
 	@Test
@@ -215,6 +222,12 @@ public class ChooseActivityTest {
 		activity = start(new Intent().putExtra("filePath", "/data/deck.ppt"));
 		opened = shadowOf(activity).getNextStartedActivity();
 		assertEquals(PoiPPTActivity.class.getName(), opened.getComponent().getClassName());
+
+		// No viewer takes any other file, so the library stays.
+		shadowOf(activity.getApplication()).checkActivities(true);
+		activity = start(new Intent().putExtra("filePath", "/data/notes.txt"));
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		assertFalse(activity.isFinishing());
 	}
 
 	@Test
@@ -238,6 +251,9 @@ public class ChooseActivityTest {
 		assertTrue(MyListAdapter.getIsSelected().get(0));
 		assertFalse(MyListAdapter.getIsSelected().get(1));
 		assertTrue(MyListAdapter.getIsSelected().get(2));
+		// A ticked row that scrolls away is handed back for an unticked one.
+		View recycled = list.getAdapter().getView(1, list.getChildAt(0), list);
+		assertFalse(((CheckBox) recycled.findViewById(R.id.itemCb)).isChecked());
 		shadowOf(activity).clickMenuItem(R.id.action_delete);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(Arrays.asList("b"), rows(activity));
@@ -286,7 +302,7 @@ public class ChooseActivityTest {
 		shadowOf(activity).clickMenuItem(R.id.menu_settings);
 		Intent opened = shadowOf(activity).getNextStartedActivity();
 		assertEquals(MuPDFActivity.class.getName(), opened.getComponent().getClassName());
-		assertEquals("/mnt/sdcard/slide/pdf/manual.pdf", opened.getData().toString());
+		assertEquals(new File(app, "pdf/manual.pdf").getAbsolutePath(), opened.getData().toString());
 	}
 
 	@Test
