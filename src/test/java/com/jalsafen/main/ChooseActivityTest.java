@@ -31,6 +31,7 @@ import android.widget.TextView;
 
 import com.artifex.mupdfdemo.MuPDFActivity;
 import com.jalsafen.adapter.MyListAdapter;
+import com.jalsafen.util.FileUtil;
 import com.poi.poiandroid.PoiPPTActivity;
 
 import org.junit.Before;
@@ -165,8 +166,7 @@ public class ChooseActivityTest {
 		assertEquals(Arrays.asList("shot"), rows(activity));
 		assertEquals(R.drawable.png, icon(activity));
 		// A folder that is gone lists nothing.
-		new File(app, "ppt/slides.ppt").delete();
-		new File(app, "ppt").delete();
+		FileUtil.deleteAllFiles(new File(app, "ppt").getPath());
 		chooseTab(activity, ChooseActivity.TYPE_PPT);
 		assertTrue(rows(activity).isEmpty());
 	}
