@@ -43,7 +43,7 @@ public class MyListAdapter extends BaseAdapter
 		inflater = LayoutInflater.from(con);
 		fileType = type;
 		isMultiChoose = false;
-		initDate();
+		initData();
 	}
 	
 	public void setFileType(int type)
@@ -54,7 +54,7 @@ public class MyListAdapter extends BaseAdapter
 	/**
 	 * 初始化isSelected的数据
 	 */
-	private void initDate(){
+	private void initData(){
 		// A fresh map replaces the old one, so any selection is dropped. It gets one false entry
 		// for each position from 0 to size-1, and an empty list gives an empty map.
 		isSelected = new HashMap<Integer, Boolean>();
@@ -153,6 +153,6 @@ public class MyListAdapter extends BaseAdapter
 	 */
 	public void setList(ArrayList<String> nList) {
 		mList = nList;
-		initDate();
+		initData();
 	}
 }

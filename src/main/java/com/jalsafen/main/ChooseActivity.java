@@ -49,7 +49,7 @@ public class ChooseActivity extends Activity implements
 
 	private Menu optionMenu;
 
-	private static final int REQUET_PHOTO = 2;
+	private static final int REQUEST_PHOTO = 2;
 
 	private static final int SEND_ID = Menu.FIRST;
 	private static final int DELETE_ID = 0;
@@ -106,10 +106,10 @@ public class ChooseActivity extends Activity implements
 			currentDocType = TYPE_PDF;
 		}
 
-		// Order matters: initEvn sets the static paths that initData reads through PDF_PATH.
-		CheckSD();
+		// Order matters: initEnv sets the static paths that initData reads through PDF_PATH.
+		checkSD();
 
-		initEvn();
+		initEnv();
 
 		initData();
 		// Set up the action bar.
@@ -175,7 +175,7 @@ public class ChooseActivity extends Activity implements
 	/**
 	 * 检查系统 sdcard 是否存在
 	 */
-	private void CheckSD() {
+	private void checkSD() {
 		if (!FileUtil.hasSdcard()) {
 			alert(R.string.no_sdcard);
 		}
@@ -199,7 +199,7 @@ public class ChooseActivity extends Activity implements
 						}).show();
 	}
 
-	private void initEvn() {
+	private void initEnv() {
 		/* 设置外部存储 */
 		if (Environment.MEDIA_MOUNTED.equals(Environment
 				.getExternalStorageState())) {
@@ -352,8 +352,8 @@ public class ChooseActivity extends Activity implements
 			break;
 			
 		case R.id.action_photo:
-			Intent intenetCamera = new Intent();
-			intenetCamera.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
+			Intent intentCamera = new Intent();
+			intentCamera.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
 			// HH is the 24-hour field, so a photo taken after noon does not overwrite the morning's.
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss");
 			String date = sdf.format(new Date());
@@ -364,8 +364,8 @@ public class ChooseActivity extends Activity implements
 			File out = new File(orgImage);
 			Uri uri = Uri.fromFile(out);
 			// The camera writes its picture into CACHE_PATH, the folder the screenshot tab lists.
-			intenetCamera.putExtra(MediaStore.EXTRA_OUTPUT, uri);
-			startActivityForResult(intenetCamera, REQUET_PHOTO);
+			intentCamera.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+			startActivityForResult(intentCamera, REQUEST_PHOTO);
 			break;
 
 			
@@ -394,7 +394,7 @@ public class ChooseActivity extends Activity implements
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		if (resultCode == RESULT_OK) {
 			switch (requestCode) {
-			case REQUET_PHOTO:
+			case REQUEST_PHOTO:
 				// take photo
 				SimpleDateFormat sdf = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss");
 				String date = sdf.format(new Date());
