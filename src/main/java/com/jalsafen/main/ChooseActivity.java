@@ -162,9 +162,7 @@ public class ChooseActivity extends Activity implements
 
 		if (mFiles != null) {
 			for (File f : mFiles) {
-				HashMap<String, Object> map = new HashMap<String, Object>();
-				String tmpName = FileUtil.getFileName(f.getName());
-				fileNames.add(tmpName);
+				fileNames.add(FileUtil.getFileName(f.getName()));
 			}
 		}
 
@@ -286,10 +284,7 @@ public class ChooseActivity extends Activity implements
 
 		if (mFiles != null && mFiles.length > 0) {
 			for (File f : mFiles) {
-				HashMap<String, Object> map = new HashMap<String, Object>();
-				String tmpName = FileUtil.getFileName(f.getName());
-				fileNames.add(tmpName);
-
+				fileNames.add(FileUtil.getFileName(f.getName()));
 			}
 		}
 		dataChanged();
@@ -396,13 +391,8 @@ public class ChooseActivity extends Activity implements
 			switch (requestCode) {
 			case REQUEST_PHOTO:
 				// take photo
-				SimpleDateFormat sdf = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss");
-				String date = sdf.format(new Date());
 				Toast.makeText(getApplicationContext(), "Take Photo Success",
 						Toast.LENGTH_SHORT).show();
-
-				String orgImage = CACHE_PATH + File.separator + date + ".jpg";
-
 			}
 		}
 	}
