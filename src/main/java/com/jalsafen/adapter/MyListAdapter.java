@@ -9,6 +9,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.jalsafen.main.ChooseActivity;
 import com.jalsafen.main.R;
 
 import java.util.ArrayList;
@@ -104,16 +105,15 @@ public class MyListAdapter extends BaseAdapter
 		}else {
 			holder = (ViewHolder)convertView.getTag();
 		}
-		// All rows share one icon, chosen by fileType: 0 is pdf, 1 is ppt, 2 is png, and any other
-		// value is pdf. These match TYPE_PDF, TYPE_PPT and TYPE_PIC.
+		// All rows share one icon, chosen by fileType; any other value shows the pdf icon.
 		switch (fileType) {
-		case 0:
+		case ChooseActivity.TYPE_PDF:
 			holder.iv.setImageDrawable(mContext.getResources().getDrawable(R.drawable.pdf));
 			break;
-		case 1:
+		case ChooseActivity.TYPE_PPT:
 			holder.iv.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ppt));
 			break;
-		case 2:
+		case ChooseActivity.TYPE_PIC:
 			holder.iv.setImageDrawable(mContext.getResources().getDrawable(R.drawable.png));
 			break;
 		default:
