@@ -89,9 +89,9 @@ public class MyListAdapter extends BaseAdapter
 		if (convertView == null) {
 			holder=new ViewHolder();
 			convertView = inflater.inflate(R.layout.list_item, null);
-			holder.iv = (ImageView)convertView.findViewById(R.id.ItemImage); 
-			holder.tv = (TextView)convertView.findViewById(R.id.ItemTitle);
-			holder.cb = (CheckBox)convertView.findViewById(R.id.itemCb);
+			holder.iv = convertView.findViewById(R.id.ItemImage); 
+			holder.tv = convertView.findViewById(R.id.ItemTitle);
+			holder.cb = convertView.findViewById(R.id.itemCb);
 			// Checkbox visibility is applied only when a row is first inflated. Recycled rows keep
 			// their old state, so a mode change shows only on newly inflated rows.
 			if (isMultiChoose) {

@@ -88,7 +88,7 @@ public class ChooseActivity extends Activity implements
 		mAlertBuilder = new AlertDialog.Builder(this);
 
 		bookItems = new ArrayList<HashMap<String, Object>>();
-		mListView = (ListView) findViewById(R.id.bookListView);
+		mListView = findViewById(R.id.bookListView);
 
 		mListView.setOnItemClickListener(new FileClickListener());
 		mListView

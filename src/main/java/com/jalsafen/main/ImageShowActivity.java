@@ -19,7 +19,7 @@ public class ImageShowActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_imageshow);
 
-		ImageView imageView = (ImageView) findViewById(R.id.ImageShow);
+		ImageView imageView = findViewById(R.id.ImageShow);
 		imageView.setImageBitmap(BitmapFactory.decodeFile(getIntent().getData().getPath()));
 	}
 }
