@@ -199,8 +199,7 @@ public class ChooseActivity extends Activity implements
 
 	private void initEnv() {
 		/* 设置外部存储 */
-		if (Environment.MEDIA_MOUNTED.equals(Environment
-				.getExternalStorageState())) {
+		if (FileUtil.hasSdcard()) {
 			// Uses external storage when it is mounted and the app's internal files directory
 			// otherwise. Every other path is built from APP_PATH.
 			APP_PATH = Environment.getExternalStorageDirectory()
